@@ -1,0 +1,5 @@
+package com.bravito.youmuyou.mzw;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
