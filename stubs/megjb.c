@@ -1,0 +1,1 @@
+/* Empty stand-in for the billing SDK native library. */
